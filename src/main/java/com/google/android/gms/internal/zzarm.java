@@ -1,0 +1,31 @@
+package com.google.android.gms.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Status;
+
+public class zzarm extends com.google.android.gms.common.internal.safeparcel.zza
+    implements Result
+{
+    public static final Parcelable.Creator<zzarm> CREATOR = new zzarn();
+    private final Status mStatus;
+
+    public zzarm(Status status)
+    {
+        mStatus = status;
+    }
+
+    @Override
+    public Status getStatus()
+    {
+        return mStatus;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i)
+    {
+        zzarn.a(this, parcel, i);
+    }
+}

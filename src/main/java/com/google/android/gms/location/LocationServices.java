@@ -1,0 +1,19 @@
+package com.google.android.gms.location;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.internal.zzaro;
+
+public class LocationServices
+{
+    public static abstract class zza<R extends Result> extends PendingResult<R>
+    {
+
+        public zza(GoogleApiClient googleapiclient)
+        {
+        }
+    }
+
+    public static final GeofencingApi GeofencingApi = new zzaro();
+}
