@@ -3,6 +3,8 @@ package com.google.android.gms.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Objects;
+
 public class zzarj extends com.google.android.gms.common.internal.safeparcel.zza
 {
     public static final Parcelable.Creator<zzarj> CREATOR = new zzark();
@@ -27,8 +29,8 @@ public class zzarj extends com.google.android.gms.common.internal.safeparcel.zza
                 return false;
             }
             // Equal when uid and packageName match; packageName may be null on either side, since
-            // zzaa.equal is used.
-            if (((zzarj)obj).uid != uid || !com.google.android.gms.common.internal.zzaa.equal(((zzarj)obj).packageName, packageName))
+            // Objects.equals is used.
+            if (((zzarj)obj).uid != uid || !Objects.equals(((zzarj)obj).packageName, packageName))
             {
                 return false;
             }
@@ -52,12 +54,9 @@ public class zzarj extends com.google.android.gms.common.internal.safeparcel.zza
     @Override
     public String toString()
     {
-        Object args[] = new Object[2];
-        args[0] = Integer.valueOf(uid);
-        args[1] = packageName;
         // Renders as uid then package, for example 10023:com.example, or 10023:null when the
         // package is absent.
-        return String.format("%d:%s", args);
+        return String.format("%d:%s", uid, packageName);
     }
 
     @Override

@@ -55,7 +55,7 @@ public class zzaro
     {
         // Wraps the bare list in a GeofencingRequest so both add paths go through the same
         // request-based method.
-        com.google.android.gms.location.GeofencingRequest.Builder builder = new com.google.android.gms.location.GeofencingRequest.Builder();
+        GeofencingRequest.Builder builder = new GeofencingRequest.Builder();
         builder.addGeofences(list);
         // Initial trigger 5 is passed on unchanged to keep the behaviour of the list-based
         // overload.
