@@ -52,11 +52,11 @@ public interface zzarp
                 return super.onTransact(code, data, reply, flags);
 
             // interface descriptor query
-            case 1598968902: 
+            case IBinder.INTERFACE_TRANSACTION:
                 reply.writeString("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
                 return true;
 
-            case 1:
+            case IBinder.FIRST_CALL_TRANSACTION:
                 // Rejects calls whose token names another interface before any payload is read.
                 data.enforceInterface("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
                 // A leading nonzero int marks a present payload; zero means null, matching what
@@ -103,9 +103,9 @@ public interface zzarp
                     {
                         parcel.writeInt(0);
                     }
-                    // Flag 1 sends the call one-way: there is no reply parcel and the caller does
-                    // not wait.
-                    zzrp.transact(1, parcel, null, 1);
+                    // FLAG_ONEWAY sends the call one-way: there is no reply parcel and the caller
+                    // does not wait.
+                    zzrp.transact(IBinder.FIRST_CALL_TRANSACTION, parcel, null, IBinder.FLAG_ONEWAY);
                 } finally
                 {
                     // Recycled even when transact throws, so the pooled parcel is always returned.

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Binder;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -68,7 +69,7 @@ public class CallbackTest
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken("another.Interface");
         data.setDataPosition(0);
-        callback.onTransact(1, data, null, 0);
+        callback.onTransact(IBinder.FIRST_CALL_TRANSACTION, data, null, 0);
     }
 
     @Test
@@ -76,7 +77,7 @@ public class CallbackTest
         throws RemoteException
     {
         Parcel reply = Parcel.obtain();
-        assertTrue(callback.onTransact(1598968902, null, reply, 0));
+        assertTrue(callback.onTransact(IBinder.INTERFACE_TRANSACTION, null, reply, 0));
         reply.setDataPosition(0);
         assertEquals("com.google.android.gms.location.internal.IFusedLocationProviderCallback", reply.readString());
     }
