@@ -22,12 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CallbackTest
 {
-    private final List<zzarm> received = new ArrayList<zzarm>();
+    private final List<FusedLocationProviderResult> received = new ArrayList<FusedLocationProviderResult>();
 
-    private final zzarp.zza callback = new zzarp.zza()
+    private final IFusedLocationProviderCallback.Stub callback = new IFusedLocationProviderCallback.Stub()
     {
         @Override
-        public void zza(zzarm payload)
+        public void onResult(FusedLocationProviderResult payload)
         {
             received.add(payload);
         }
@@ -36,8 +36,8 @@ public class CallbackTest
     @Test
     public void inProcessGivesTheObjectItself()
     {
-        assertSame(callback, zzarp.zza.zzdg(callback));
-        assertNull(zzarp.zza.zzdg(null));
+        assertSame(callback, IFusedLocationProviderCallback.Stub.asInterface(callback));
+        assertNull(IFusedLocationProviderCallback.Stub.asInterface(null));
     }
 
     @Test
@@ -54,10 +54,10 @@ public class CallbackTest
                 return callback.onTransact(code, data, reply, flags);
             }
         };
-        zzarp proxy = zzarp.zza.zzdg(remote);
+        IFusedLocationProviderCallback proxy = IFusedLocationProviderCallback.Stub.asInterface(remote);
         assertSame(remote, proxy.asBinder());
-        proxy.zza(new zzarm(new Status(13)));
-        proxy.zza(null);
+        proxy.onResult(new FusedLocationProviderResult(new Status(13)));
+        proxy.onResult(null);
         assertEquals(13, received.get(0).getStatus().getStatusCode());
         assertNull(received.get(1));
     }

@@ -6,18 +6,18 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public interface zzarp
+public interface IFusedLocationProviderCallback
     extends IInterface
 {
 
-    public abstract void zza(zzarm payload)
+    public abstract void onResult(FusedLocationProviderResult payload)
         throws RemoteException;
 
-    abstract class zza extends Binder
-        implements zzarp
+    abstract class Stub extends Binder
+        implements IFusedLocationProviderCallback
     {
 
-        public static zzarp zzdg(IBinder ibinder)
+        public static IFusedLocationProviderCallback asInterface(IBinder ibinder)
         {
             // A null binder gives null rather than a proxy.
             if (ibinder == null)
@@ -25,14 +25,14 @@ public interface zzarp
                 return null;
             }
             // In the same process the local object is returned directly; otherwise calls go
-            // through the zza_2 proxy.
+            // through the Proxy.
             IInterface iinterface = ibinder.queryLocalInterface("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
-            if (iinterface != null && (iinterface instanceof zzarp))
+            if (iinterface != null && (iinterface instanceof IFusedLocationProviderCallback))
             {
-                return (zzarp)iinterface;
+                return (IFusedLocationProviderCallback)iinterface;
             } else
             {
-                return new zza_2(ibinder);
+                return new Proxy(ibinder);
             }
         }
 
@@ -60,33 +60,33 @@ public interface zzarp
                 // Rejects calls whose token names another interface before any payload is read.
                 data.enforceInterface("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
                 // A leading nonzero int marks a present payload; zero means null, matching what
-                // zza_2 writes.
-                zza(data.readInt() != 0 ? zzarm.CREATOR.createFromParcel(data) : null);
+                // Proxy writes.
+                onResult(data.readInt() != 0 ? FusedLocationProviderResult.CREATOR.createFromParcel(data) : null);
                 return true;
             }
         }
 
-        public zza()
+        public Stub()
         {
-            // Registering the descriptor is what lets zzdg find this object in process and skip
-            // the proxy.
+            // Registering the descriptor is what lets asInterface find this object in process and
+            // skip the proxy.
             attachInterface(this, "com.google.android.gms.location.internal.IFusedLocationProviderCallback");
         }
 
-        private static class zza_2
-            implements zzarp
+        private static class Proxy
+            implements IFusedLocationProviderCallback
         {
 
-            private IBinder zzrp;
+            private IBinder mRemote;
 
             @Override
             public IBinder asBinder()
             {
-                return zzrp;
+                return mRemote;
             }
 
             @Override
-            public void zza(zzarm payload)
+            public void onResult(FusedLocationProviderResult payload)
                 throws RemoteException
             {
                 Parcel parcel = Parcel.obtain();
@@ -105,7 +105,7 @@ public interface zzarp
                     }
                     // FLAG_ONEWAY sends the call one-way: there is no reply parcel and the caller
                     // does not wait.
-                    zzrp.transact(IBinder.FIRST_CALL_TRANSACTION, parcel, null, IBinder.FLAG_ONEWAY);
+                    mRemote.transact(IBinder.FIRST_CALL_TRANSACTION, parcel, null, IBinder.FLAG_ONEWAY);
                 } finally
                 {
                     // Recycled even when transact throws, so the pooled parcel is always returned.
@@ -113,9 +113,9 @@ public interface zzarp
                 }
             }
 
-            zza_2(IBinder ibinder)
+            Proxy(IBinder ibinder)
             {
-                zzrp = ibinder;
+                mRemote = ibinder;
             }
         }
     }

@@ -6,13 +6,13 @@ import android.os.Parcelable;
 import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 
-public class zzarm extends com.google.android.gms.common.internal.safeparcel.zza
+public class FusedLocationProviderResult extends com.google.android.gms.common.internal.safeparcel.zza
     implements Result
 {
-    public static final Parcelable.Creator<zzarm> CREATOR = new zzarn();
+    public static final Parcelable.Creator<FusedLocationProviderResult> CREATOR = new FusedLocationProviderResultCreator();
     private final Status mStatus;
 
-    public zzarm(Status status)
+    public FusedLocationProviderResult(Status status)
     {
         mStatus = status;
     }
@@ -26,6 +26,6 @@ public class zzarm extends com.google.android.gms.common.internal.safeparcel.zza
     @Override
     public void writeToParcel(Parcel parcel, int i)
     {
-        zzarn.a(this, parcel, i);
+        FusedLocationProviderResultCreator.writeToParcel(this, parcel, i);
     }
 }
