@@ -24,30 +24,30 @@ public class ParcelTest
     }
 
     @Test
-    public void zzaqiSurvivesAParcel()
+    public void packageLabelSurvivesAParcel()
     {
-        zzaqi copy = roundTrip(new zzaqi("com.example", "label"), zzaqi.CREATOR);
+        PackageLabel copy = roundTrip(new PackageLabel("com.example", "label"), PackageLabel.CREATOR);
         assertEquals(1, copy.versionCode);
         assertEquals("com.example", copy.packageName);
-        assertEquals("label", copy.zzbgj);
+        assertEquals("label", copy.label);
     }
 
     @Test
-    public void zzarjSurvivesAParcel()
+    public void clientIdentitySurvivesAParcel()
     {
-        zzarj copy = roundTrip(new zzarj(2, 10023, "com.example"), zzarj.CREATOR);
-        assertEquals(2, copy.a());
+        ClientIdentity copy = roundTrip(new ClientIdentity(2, 10023, "com.example"), ClientIdentity.CREATOR);
+        assertEquals(2, copy.getVersionCode());
         assertEquals("10023:com.example", copy.toString());
     }
 
     @Test
-    public void zzarjEqualsAndToString()
+    public void clientIdentityEqualsAndToString()
     {
-        zzarj noPackage = new zzarj(1, 7, null);
+        ClientIdentity noPackage = new ClientIdentity(1, 7, null);
         assertEquals("7:null", noPackage.toString());
-        assertTrue(noPackage.equals(new zzarj(1, 7, null)));
-        assertFalse(noPackage.equals(new zzarj(1, 8, null)));
-        assertFalse(noPackage.equals(new zzarj(1, 7, "com.example")));
+        assertTrue(noPackage.equals(new ClientIdentity(1, 7, null)));
+        assertFalse(noPackage.equals(new ClientIdentity(1, 8, null)));
+        assertFalse(noPackage.equals(new ClientIdentity(1, 7, "com.example")));
         assertFalse(noPackage.equals("7:null"));
         assertFalse(noPackage.equals(null));
     }

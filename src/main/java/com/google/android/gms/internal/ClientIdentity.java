@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-public class zzarj extends com.google.android.gms.common.internal.safeparcel.zza
+public class ClientIdentity extends com.google.android.gms.common.internal.safeparcel.zza
 {
-    public static final Parcelable.Creator<zzarj> CREATOR = new zzark();
+    public static final Parcelable.Creator<ClientIdentity> CREATOR = new ClientIdentityCreator();
     public final String packageName;
     public final int uid;
     private final int mVersionCode;
 
-    zzarj(int versionCode, int uid, String packageName)
+    ClientIdentity(int versionCode, int uid, String packageName)
     {
         this.mVersionCode = versionCode;
         this.uid = uid;
@@ -24,13 +24,13 @@ public class zzarj extends com.google.android.gms.common.internal.safeparcel.zza
     {
         if (obj != this)
         {
-            if (obj == null || !(obj instanceof zzarj))
+            if (obj == null || !(obj instanceof ClientIdentity))
             {
                 return false;
             }
             // Equal when uid and packageName match; packageName may be null on either side, since
             // Objects.equals is used.
-            if (((zzarj)obj).uid != uid || !Objects.equals(((zzarj)obj).packageName, packageName))
+            if (((ClientIdentity)obj).uid != uid || !Objects.equals(((ClientIdentity)obj).packageName, packageName))
             {
                 return false;
             }
@@ -38,7 +38,7 @@ public class zzarj extends com.google.android.gms.common.internal.safeparcel.zza
         return true;
     }
 
-    int a()
+    int getVersionCode()
     {
         return mVersionCode;
     }
@@ -62,7 +62,7 @@ public class zzarj extends com.google.android.gms.common.internal.safeparcel.zza
     @Override
     public void writeToParcel(Parcel parcel, int i)
     {
-        zzark.a(this, parcel, i);
+        ClientIdentityCreator.writeToParcel(this, parcel, i);
     }
 
 }
