@@ -3,17 +3,17 @@ package com.google.android.gms.location;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Result;
-import com.google.android.gms.internal.zzaro;
+import com.google.android.gms.internal.GeofencingApiImpl;
 
 public class LocationServices
 {
-    public static abstract class zza<R extends Result> extends PendingResult<R>
+    public static abstract class ApiCall<R extends Result> extends PendingResult<R>
     {
 
-        public zza(GoogleApiClient googleapiclient)
+        public ApiCall(GoogleApiClient googleapiclient)
         {
         }
     }
 
-    public static final GeofencingApi GeofencingApi = new zzaro();
+    public static final GeofencingApi GeofencingApi = new GeofencingApiImpl();
 }

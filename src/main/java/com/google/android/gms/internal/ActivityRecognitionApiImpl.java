@@ -9,10 +9,10 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.location.ActivityRecognition;
 import com.google.android.gms.location.ActivityRecognitionApi;
 
-public class zzarh
+public class ActivityRecognitionApiImpl
     implements ActivityRecognitionApi
 {
-    private static abstract class zza extends ActivityRecognition.zza<Status>
+    private static abstract class StatusCall extends ActivityRecognition.ApiCall<Status>
     {
 
         /**
@@ -20,22 +20,22 @@ public class zzarh
          */
         public Result zzc(Status status)
         {
-            return zzb(status);
+            return toResult(status);
         }
 
-        public Status zzb(Status status)
+        public Status toResult(Status status)
         {
             return status;
         }
 
-        public zza(GoogleApiClient googleapiclient)
+        public StatusCall(GoogleApiClient googleapiclient)
         {
             super(googleapiclient);
         }
     }
 
 
-    public zzarh()
+    public ActivityRecognitionApiImpl()
     {
     }
 
@@ -43,8 +43,8 @@ public class zzarh
     public PendingResult<Status> removeActivityUpdates(GoogleApiClient googleapiclient, final PendingIntent pi)
     {
         // The anonymous request adds no body, so the PendingIntent is not used and the result is
-        // the Status zzb returns.
-        return googleapiclient.zzb(new zza(googleapiclient) {});
+        // the Status toResult returns.
+        return googleapiclient.zzb(new StatusCall(googleapiclient) {});
     }
 
     @Override
@@ -52,7 +52,7 @@ public class zzarh
     {
         // As with removal, the interval and callback intent are captured but not read by this
         // request.
-        return googleapiclient.zzb(new zza(googleapiclient) {});
+        return googleapiclient.zzb(new StatusCall(googleapiclient) {});
     }
 
 }

@@ -10,13 +10,14 @@ import com.google.android.gms.location.Geofence;
 import com.google.android.gms.location.GeofencingApi;
 import com.google.android.gms.location.GeofencingRequest;
 import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.RemoveGeofencingRequest;
 
 import java.util.List;
 
-public class zzaro
+public class GeofencingApiImpl
     implements GeofencingApi
 {
-    private static abstract class zza extends LocationServices.zza<Status>
+    private static abstract class StatusCall extends LocationServices.ApiCall<Status>
     {
 
         /**
@@ -24,29 +25,29 @@ public class zzaro
          */
         public Result zzc(Status status)
         {
-            return zzb(status);
+            return toResult(status);
         }
 
-        public Status zzb(Status status)
+        public Status toResult(Status status)
         {
             return status;
         }
 
-        public zza(GoogleApiClient googleapiclient)
+        public StatusCall(GoogleApiClient googleapiclient)
         {
             super(googleapiclient);
         }
     }
 
 
-    public zzaro()
+    public GeofencingApiImpl()
     {
     }
 
     @Override
     public PendingResult<Status> addGeofences(GoogleApiClient googleapiclient, GeofencingRequest geofencingrequest, final PendingIntent pendingIntent)
     {
-        return googleapiclient.zzb(new zza(googleapiclient) {});
+        return googleapiclient.zzb(new StatusCall(googleapiclient) {});
     }
 
     @Override
@@ -66,21 +67,21 @@ public class zzaro
     @Override
     public PendingResult<Status> removeGeofences(GoogleApiClient googleapiclient, PendingIntent pendingintent)
     {
-        // Both removal forms, by PendingIntent or by id list, become a zzv request and share zza
-        // below.
-        return zza(googleapiclient, com.google.android.gms.location.zzv.zzb(pendingintent));
+        // Both removal forms, by PendingIntent or by id list, become a RemoveGeofencingRequest and
+        // share the request form below.
+        return removeGeofences(googleapiclient, RemoveGeofencingRequest.byPendingIntent(pendingintent));
     }
 
     @Override
     public PendingResult<Status> removeGeofences(GoogleApiClient googleapiclient, List<String> list)
     {
-        return zza(googleapiclient, com.google.android.gms.location.zzv.zzC(list));
+        return removeGeofences(googleapiclient, RemoveGeofencingRequest.byGeofenceIds(list));
     }
 
-    public PendingResult<Status> zza(GoogleApiClient googleapiclient, final com.google.android.gms.location.zzv request)
+    public PendingResult<Status> removeGeofences(GoogleApiClient googleapiclient, final RemoveGeofencingRequest request)
     {
         // The request is captured but not read by the anonymous body; completion yields a plain
         // Status.
-        return googleapiclient.zzb(new zza(googleapiclient) {});
+        return googleapiclient.zzb(new StatusCall(googleapiclient) {});
     }
 }
