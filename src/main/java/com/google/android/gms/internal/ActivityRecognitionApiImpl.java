@@ -28,9 +28,9 @@ public class ActivityRecognitionApiImpl
             return status;
         }
 
-        public StatusCall(GoogleApiClient googleapiclient)
+        public StatusCall(GoogleApiClient googleApiClient)
         {
-            super(googleapiclient);
+            super(googleApiClient);
         }
     }
 
@@ -40,19 +40,19 @@ public class ActivityRecognitionApiImpl
     }
 
     @Override
-    public PendingResult<Status> removeActivityUpdates(GoogleApiClient googleapiclient, final PendingIntent pi)
+    public PendingResult<Status> removeActivityUpdates(GoogleApiClient googleApiClient, final PendingIntent pi)
     {
         // The anonymous request adds no body, so the PendingIntent is not used and the result is
         // the Status toResult returns.
-        return googleapiclient.zzb(new StatusCall(googleapiclient) {});
+        return googleApiClient.zzb(new StatusCall(googleApiClient) {});
     }
 
     @Override
-    public PendingResult<Status> requestActivityUpdates(GoogleApiClient googleapiclient, final long detectionIntervalMillis, final PendingIntent callbackIntent)
+    public PendingResult<Status> requestActivityUpdates(GoogleApiClient googleApiClient, final long detectionIntervalMillis, final PendingIntent callbackIntent)
     {
         // As with removal, the interval and callback intent are captured but not read by this
         // request.
-        return googleapiclient.zzb(new StatusCall(googleapiclient) {});
+        return googleApiClient.zzb(new StatusCall(googleApiClient) {});
     }
 
 }

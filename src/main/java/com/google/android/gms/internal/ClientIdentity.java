@@ -60,9 +60,9 @@ public class ClientIdentity extends com.google.android.gms.common.internal.safep
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i)
+    public void writeToParcel(Parcel parcel, int flags)
     {
-        ClientIdentityCreator.writeToParcel(this, parcel, i);
+        ClientIdentityCreator.writeToParcel(this, parcel, flags);
     }
 
 }

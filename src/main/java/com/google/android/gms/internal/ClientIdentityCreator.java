@@ -7,7 +7,7 @@ public class ClientIdentityCreator
     implements Parcelable.Creator<ClientIdentity>
 {
 
-    static void writeToParcel(ClientIdentity identity, Parcel parcel, int i)
+    static void writeToParcel(ClientIdentity identity, Parcel parcel, int flags)
     {
         parcel.writeInt(identity.getVersionCode());
         parcel.writeInt(identity.uid);

@@ -24,8 +24,8 @@ public class FusedLocationProviderResult extends com.google.android.gms.common.i
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i)
+    public void writeToParcel(Parcel parcel, int flags)
     {
-        FusedLocationProviderResultCreator.writeToParcel(this, parcel, i);
+        FusedLocationProviderResultCreator.writeToParcel(this, parcel, flags);
     }
 }

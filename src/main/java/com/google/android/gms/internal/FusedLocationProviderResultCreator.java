@@ -9,7 +9,7 @@ public class FusedLocationProviderResultCreator
     implements Parcelable.Creator<FusedLocationProviderResult>
 {
 
-    static void writeToParcel(FusedLocationProviderResult result, Parcel parcel, int i)
+    static void writeToParcel(FusedLocationProviderResult result, Parcel parcel, int flags)
     {
         parcel.writeInt(result.getStatus().getStatusCode());
     }

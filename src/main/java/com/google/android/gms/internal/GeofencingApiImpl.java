@@ -33,9 +33,9 @@ public class GeofencingApiImpl
             return status;
         }
 
-        public StatusCall(GoogleApiClient googleapiclient)
+        public StatusCall(GoogleApiClient googleApiClient)
         {
-            super(googleapiclient);
+            super(googleApiClient);
         }
     }
 
@@ -45,14 +45,14 @@ public class GeofencingApiImpl
     }
 
     @Override
-    public PendingResult<Status> addGeofences(GoogleApiClient googleapiclient, GeofencingRequest geofencingrequest, final PendingIntent pendingIntent)
+    public PendingResult<Status> addGeofences(GoogleApiClient googleApiClient, GeofencingRequest geofencingRequest, final PendingIntent pendingIntent)
     {
-        return googleapiclient.zzb(new StatusCall(googleapiclient) {});
+        return googleApiClient.zzb(new StatusCall(googleApiClient) {});
     }
 
     @Override
     @Deprecated
-    public PendingResult<Status> addGeofences(GoogleApiClient googleapiclient, List<Geofence> list, PendingIntent pendingintent)
+    public PendingResult<Status> addGeofences(GoogleApiClient googleApiClient, List<Geofence> list, PendingIntent pendingIntent)
     {
         // Wraps the bare list in a GeofencingRequest so both add paths go through the same
         // request-based method.
@@ -61,27 +61,27 @@ public class GeofencingApiImpl
         // Initial trigger 5 is passed on unchanged to keep the behaviour of the list-based
         // overload.
         builder.setInitialTrigger(5);
-        return addGeofences(googleapiclient, builder.build(), pendingintent);
+        return addGeofences(googleApiClient, builder.build(), pendingIntent);
     }
 
     @Override
-    public PendingResult<Status> removeGeofences(GoogleApiClient googleapiclient, PendingIntent pendingintent)
+    public PendingResult<Status> removeGeofences(GoogleApiClient googleApiClient, PendingIntent pendingIntent)
     {
         // Both removal forms, by PendingIntent or by id list, become a RemoveGeofencingRequest and
         // share the request form below.
-        return removeGeofences(googleapiclient, RemoveGeofencingRequest.byPendingIntent(pendingintent));
+        return removeGeofences(googleApiClient, RemoveGeofencingRequest.byPendingIntent(pendingIntent));
     }
 
     @Override
-    public PendingResult<Status> removeGeofences(GoogleApiClient googleapiclient, List<String> list)
+    public PendingResult<Status> removeGeofences(GoogleApiClient googleApiClient, List<String> list)
     {
-        return removeGeofences(googleapiclient, RemoveGeofencingRequest.byGeofenceIds(list));
+        return removeGeofences(googleApiClient, RemoveGeofencingRequest.byGeofenceIds(list));
     }
 
-    public PendingResult<Status> removeGeofences(GoogleApiClient googleapiclient, final RemoveGeofencingRequest request)
+    public PendingResult<Status> removeGeofences(GoogleApiClient googleApiClient, final RemoveGeofencingRequest request)
     {
         // The request is captured but not read by the anonymous body; completion yields a plain
         // Status.
-        return googleapiclient.zzb(new StatusCall(googleapiclient) {});
+        return googleApiClient.zzb(new StatusCall(googleApiClient) {});
     }
 }

@@ -17,22 +17,22 @@ public interface IFusedLocationProviderCallback
         implements IFusedLocationProviderCallback
     {
 
-        public static IFusedLocationProviderCallback asInterface(IBinder ibinder)
+        public static IFusedLocationProviderCallback asInterface(IBinder binder)
         {
             // A null binder gives null rather than a proxy.
-            if (ibinder == null)
+            if (binder == null)
             {
                 return null;
             }
             // In the same process the local object is returned directly; otherwise calls go
             // through the Proxy.
-            IInterface iinterface = ibinder.queryLocalInterface("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
-            if (iinterface != null && (iinterface instanceof IFusedLocationProviderCallback))
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.location.internal.IFusedLocationProviderCallback");
+            if (localInterface != null && (localInterface instanceof IFusedLocationProviderCallback))
             {
-                return (IFusedLocationProviderCallback)iinterface;
+                return (IFusedLocationProviderCallback)localInterface;
             } else
             {
-                return new Proxy(ibinder);
+                return new Proxy(binder);
             }
         }
 
@@ -113,9 +113,9 @@ public interface IFusedLocationProviderCallback
                 }
             }
 
-            Proxy(IBinder ibinder)
+            Proxy(IBinder binder)
             {
-                mRemote = ibinder;
+                mRemote = binder;
             }
         }
     }

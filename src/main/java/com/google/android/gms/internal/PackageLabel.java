@@ -30,8 +30,8 @@ public final class PackageLabel extends com.google.android.gms.common.internal.s
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i)
+    public void writeToParcel(Parcel parcel, int flags)
     {
-        PackageLabelCreator.writeToParcel(this, parcel, i);
+        PackageLabelCreator.writeToParcel(this, parcel, flags);
     }
 }

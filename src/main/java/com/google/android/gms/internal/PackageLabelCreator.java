@@ -7,7 +7,7 @@ public class PackageLabelCreator
     implements Parcelable.Creator<PackageLabel>
 {
 
-    static void writeToParcel(PackageLabel packageLabel, Parcel parcel, int i)
+    static void writeToParcel(PackageLabel packageLabel, Parcel parcel, int flags)
     {
         parcel.writeInt(packageLabel.versionCode);
         parcel.writeString(packageLabel.packageName);

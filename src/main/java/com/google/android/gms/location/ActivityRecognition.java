@@ -10,7 +10,7 @@ public class ActivityRecognition
     public static abstract class ApiCall<R extends Result> extends PendingResult<R>
     {
 
-        public ApiCall(GoogleApiClient googleapiclient)
+        public ApiCall(GoogleApiClient googleApiClient)
         {
         }
     }

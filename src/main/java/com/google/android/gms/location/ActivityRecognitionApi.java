@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Status;
 public interface ActivityRecognitionApi
 {
 
-    public abstract PendingResult<Status> removeActivityUpdates(GoogleApiClient googleapiclient, PendingIntent pi);
+    public abstract PendingResult<Status> removeActivityUpdates(GoogleApiClient googleApiClient, PendingIntent pi);
 
-    public abstract PendingResult<Status> requestActivityUpdates(GoogleApiClient googleapiclient, long detectionIntervalMillis, PendingIntent callbackIntent);
+    public abstract PendingResult<Status> requestActivityUpdates(GoogleApiClient googleApiClient, long detectionIntervalMillis, PendingIntent callbackIntent);
 }

@@ -11,12 +11,12 @@ import java.util.List;
 public interface GeofencingApi
 {
 
-    public abstract PendingResult<Status> addGeofences(GoogleApiClient googleapiclient, GeofencingRequest geofencingrequest, PendingIntent pendingIntent);
+    public abstract PendingResult<Status> addGeofences(GoogleApiClient googleApiClient, GeofencingRequest geofencingRequest, PendingIntent pendingIntent);
 
     @Deprecated
-    public abstract PendingResult<Status> addGeofences(GoogleApiClient googleapiclient, List<Geofence> list, PendingIntent pendingintent);
+    public abstract PendingResult<Status> addGeofences(GoogleApiClient googleApiClient, List<Geofence> list, PendingIntent pendingIntent);
 
-    public abstract PendingResult<Status> removeGeofences(GoogleApiClient googleapiclient, PendingIntent pendingintent);
+    public abstract PendingResult<Status> removeGeofences(GoogleApiClient googleApiClient, PendingIntent pendingIntent);
 
-    public abstract PendingResult<Status> removeGeofences(GoogleApiClient googleapiclient, List<String> list);
+    public abstract PendingResult<Status> removeGeofences(GoogleApiClient googleApiClient, List<String> list);
 }

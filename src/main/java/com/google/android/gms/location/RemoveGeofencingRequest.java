@@ -15,9 +15,9 @@ public class RemoveGeofencingRequest
         this.pendingIntent = pendingIntent;
     }
 
-    public static RemoveGeofencingRequest byPendingIntent(PendingIntent pendingintent)
+    public static RemoveGeofencingRequest byPendingIntent(PendingIntent pendingIntent)
     {
-        return new RemoveGeofencingRequest(null, pendingintent);
+        return new RemoveGeofencingRequest(null, pendingIntent);
     }
 
     public static RemoveGeofencingRequest byGeofenceIds(List<String> list)
